@@ -1,0 +1,6 @@
+package com.se.infinityspell.api.canHasSpellItem;
+
+public enum canHasSpellItemEnum{
+  WEAPON,
+  ARMOR
+}

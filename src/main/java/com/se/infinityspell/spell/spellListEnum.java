@@ -1,0 +1,6 @@
+package com.se.infinityspell.spell;
+
+public enum spellListEnum{
+  ATTACK,
+  DEFENSE
+}
